@@ -26,7 +26,7 @@ public class StorageCrowlMenu extends AbstractContainerMenu {
 		this.hand = hand;
 		this.bucket = inv.player.getItemInHand(hand);
 		this.internal = this.bucket.getCapability(Capabilities.ItemHandler.ITEM);
-		for (int i = 0; i < 9; i++)
+		for (int i = 0; i < this.internal.getSlots(); i++)
 			this.addSlot(new SlotItemHandler(this.internal, i, 62 + i % 3 * 18, 17 + i / 3 * 18));
 		for (int i = 0; i < 27; i++)
 			this.addSlot(new Slot(inv, i + 9, 8 + i % 9 * 18, 84 + i / 9 * 18));
@@ -45,10 +45,10 @@ public class StorageCrowlMenu extends AbstractContainerMenu {
 		Slot slot = this.slots.get(index);
 		ItemStack original = slot.getItem().copy();
 		ItemStack stack = original.copy();
-		if (index < 9)
-			this.moveItemStackTo(stack, 9, this.slots.size(), true);
+		if (index < this.internal.getSlots())
+			this.moveItemStackTo(stack, this.internal.getSlots(), this.slots.size(), true);
 		else
-			for (int i = 0; i < 9; i++)
+			for (int i = 0; i < this.internal.getSlots(); i++)
 				stack = this.internal.insertItem(i, stack, false);
 		if (stack.getCount() == original.getCount())
 			return ItemStack.EMPTY;
